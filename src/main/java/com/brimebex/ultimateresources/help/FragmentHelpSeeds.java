@@ -1,0 +1,77 @@
+package com.brimebex.ultimateresources.help;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.brimebex.ultimateresources.R;
+import com.brimebex.ultimateresources.Variables;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Help page for seeds. Unlike most help pages, its four images come from the site's seeds/ folder,
+ * not help/.
+ */
+public class FragmentHelpSeeds extends Fragment {
+	private int REQUEST_CODE = 1;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+		View rootView = inflater.inflate(R.layout.fragment_help_seeds, container, false);
+
+		ImageView help1 = (ImageView) rootView.findViewById(R.id.imageViewHelp1);
+		ImageView help2 = (ImageView) rootView.findViewById(R.id.imageViewHelp2);
+		ImageView help3 = (ImageView) rootView.findViewById(R.id.imageViewHelp3);
+		ImageView help4 = (ImageView) rootView.findViewById(R.id.imageViewHelp4);
+
+		// Picasso loads these in the background. The file names seed1 to seed4 must exist in
+		// seeds/.
+		Picasso.with(getActivity()).load(Variables.website+"seeds/"+"seed1"+Variables.jpg).into(help1);
+		Picasso.with(getActivity()).load(Variables.website+"seeds/"+"seed2"+Variables.jpg).into(help2);
+		Picasso.with(getActivity()).load(Variables.website+"seeds/"+"seed3"+Variables.jpg).into(help3);
+		Picasso.with(getActivity()).load(Variables.website+"seeds/"+"seed4"+Variables.jpg).into(help4);
+
+		TextView helpTextMain = (TextView) rootView.findViewById(R.id.textViewHelpMain);
+		TextView helpText1 = (TextView) rootView.findViewById(R.id.textViewHelpText1);
+		TextView helpText2 = (TextView) rootView.findViewById(R.id.textViewHelpText2);
+		TextView helpText3 = (TextView) rootView.findViewById(R.id.textViewHelpText3);
+		TextView helpText4 = (TextView) rootView.findViewById(R.id.textViewHelpText4);
+
+		// Read from the app's assets on every onCreateView. The font file must exist there, or
+		// createFromAsset throws.
+		Typeface type = Typeface.createFromAsset(getActivity().getAssets(),"fonts/eightbit.ttf");
+
+		helpTextMain.setTypeface(type);
+		// Radius 1, with the shadow offset 3 pixels right and 3 down.
+		helpTextMain.setShadowLayer(1, 3, 3, Color.BLACK);
+		helpText1.setTypeface(type);
+		helpText1.setShadowLayer(1, 3, 3, Color.BLACK);
+		helpText2.setTypeface(type);
+		helpText2.setShadowLayer(1, 3, 3, Color.BLACK);
+		helpText3.setTypeface(type);
+		helpText3.setShadowLayer(1, 3, 3, Color.BLACK);
+		helpText4.setTypeface(type);
+		helpText4.setShadowLayer(1, 3, 3, Color.BLACK);
+
+		return rootView;
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent returnData) {
+
+		super.onActivityResult(requestCode, resultCode, returnData);
+
+		// The host activity closes for any result code once the request code matches 1.
+		if (requestCode == REQUEST_CODE) {
+			getActivity().finish();
+		}
+	}
+}
