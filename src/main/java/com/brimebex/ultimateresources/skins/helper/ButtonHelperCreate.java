@@ -15,6 +15,8 @@ import com.brimebex.ultimateresources.R;
 import com.brimebex.ultimateresources.Variables;
 import com.brimebex.ultimateresources.skins.FragmentSkinsCreator;
 
+import org.rajawali3d.view.SurfaceView;
+
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.opengles.GL10;
@@ -28,7 +30,7 @@ public class ButtonHelperCreate {
 
     /**
      * Dispatches on the clicked view's id. The context parameter is used only to start the share
-     * chooser, and mainView only anchors the save snackbar.
+     * chooser, and mainView anchors the save snackbar and holds the surface that Share captures.
      */
     public static void buttonClicks(View v, final Activity activity, final Context context, View mainView) {
 
@@ -101,7 +103,7 @@ public class ButtonHelperCreate {
                         sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, screenshotUri);
                         context.startActivity(Intent.createChooser(sharingIntent, "Share image using"));
                     }
-                },activity);
+                },activity, (SurfaceView) mainView.findViewById(R.id.rajawali_surface));
 
 
                 break;
@@ -221,13 +223,14 @@ public class ButtonHelperCreate {
 
 
     /**
-     * Reads the current GL frame into a bitmap and passes it to the callback on the UI thread.
+     * Reads the current GL frame of the screen's surface into a bitmap and passes it to the
+     * callback on the UI thread.
      */
-    private static void captureBitmap(final BitmapReadyCallbacks bitmapReadyCallbacks, final Activity act) {
+    private static void captureBitmap(final BitmapReadyCallbacks bitmapReadyCallbacks, final Activity act, final SurfaceView surface) {
 
         // The capture is queued onto the GL thread because the EGL context is only current there;
         // eglGetCurrentContext on the UI thread would not return the renderer's context.
-        FragmentSkinsCreator.rajawaliSurface.queueEvent(new Runnable() {
+        surface.queueEvent(new Runnable() {
             @Override
             public void run() {
 
@@ -235,7 +238,7 @@ public class ButtonHelperCreate {
                 EGL10 egl = (EGL10) EGLContext.getEGL();
                 GL10 gl = (GL10) egl.eglGetCurrentContext().getGL();
                 // Reads the whole surface from origin 0,0 at its current width and height.
-                snapshotBitmap = ShareHelper.createBitmapFromGLSurface(0, 0, FragmentSkinsCreator.rajawaliSurface.getWidth(), FragmentSkinsCreator.rajawaliSurface.getHeight(), gl);
+                snapshotBitmap = ShareHelper.createBitmapFromGLSurface(0, 0, surface.getWidth(), surface.getHeight(), gl);
 
                 // The bitmap is handed back on the UI thread, since the callback starts an
                 // activity and touches views.
