@@ -33,6 +33,7 @@ import org.rajawali3d.materials.textures.ASingleTexture;
 import org.rajawali3d.materials.textures.TextureManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -92,6 +93,7 @@ public class PopSkinsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void saveWritesTheSkinIntoTheFolderTheSnackbarNames() {
         activity.findViewById(R.id.buttonSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
