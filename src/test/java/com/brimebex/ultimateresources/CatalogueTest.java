@@ -94,6 +94,30 @@ public class CatalogueTest {
         assertTrue(site.requests.toString(), site.requests.contains("/maps/blackandwhite.jpg"));
     }
 
+    private static String description(RecyclerView entries, int position) {
+        entries.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog entry = tap(entries, position);
+        entry.dismiss();
+        return ((TextView) entry.findViewById(R.id.entry_description)).getText().toString();
+    }
+
+    @Test
+    public void eachMapShowsItsOwnDescription() {
+        RecyclerView entries = open(R.id.menu_maps);
+        String escape = description(entries, 9);
+        assertEquals("Tale of Steve: Escape", name(entries, 9));
+        assertTrue(escape.startsWith("This map is based on a real life story"));
+        assertTrue(description(entries, 11).startsWith("This map is the sequel to The Tale of Steve: Escape."));
+
+        ((Spinner) activity.findViewById(R.id.catalogue_lists)).setSelection(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        String concrete = description(entries, 0);
+        assertEquals("Concrete Parkour", name(entries, 0));
+        assertTrue(concrete.startsWith("Concrete Parkour is"));
+        assertTrue(description(entries, 11).startsWith("Parkour Masters is"));
+    }
+
     @Test
     public void downloadWritesTheAddonServedByTheSiteIntoTheGamesFolder() throws Exception {
         site.put("/addons/dragonsresource.mcpack", "dragons pack".getBytes());

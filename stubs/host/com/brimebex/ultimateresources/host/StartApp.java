@@ -60,6 +60,8 @@ public class StartApp {
         String entry = System.getProperty("entry");
         if (entry != null) {
             RecyclerView entries = (RecyclerView) activity.findViewById(R.id.catalogue_entries);
+            entries.scrollToPosition(Integer.parseInt(entry));
+            settle(500);
             entries.findViewHolderForAdapterPosition(Integer.parseInt(entry)).itemView.performClick();
             settle(3000);
             Dialog dialog = ShadowDialog.getLatestDialog();
