@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.brimebex.ultimateresources.addon.AddonResourceDownloader;
-import com.brimebex.ultimateresources.texture.TextureDownloader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,7 +132,6 @@ public class CatalogueTest {
 
     @Test
     public void aPackTheSiteLacksBringsTheErrorToast() throws Exception {
-        TestSite.gameFolder(TextureDownloader.class);
         tap(open(R.id.menu_textures), 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSite.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 

@@ -61,14 +61,13 @@ public class TestSite {
     }
 
     /**
-     * Makes the game's resource_packs folder, as the game would, where the downloader writes.
+     * The game's resource_packs folder, where the downloader writes. It is not made yet, as on a
+     * device where the game has stored no pack.
      */
     public static File gameFolder(Class<?> downloader) throws ReflectiveOperationException {
         Field root = downloader.getDeclaredField("SDCardRoot");
         root.setAccessible(true);
-        File folder = (File) root.get(null);
-        folder.mkdirs();
-        return folder;
+        return (File) root.get(null);
     }
 
     public void stop() {

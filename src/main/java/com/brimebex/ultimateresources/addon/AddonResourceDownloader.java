@@ -47,32 +47,38 @@ public class AddonResourceDownloader
 	 */
 	public static void downloadFile(final Activity activity)
 	{
+        HttpURLConnection urlConnection = null;
+        InputStream inputStream = null;
+        FileOutputStream fileOutput = null;
+        File file = null;
         try
         {
 
         	URL url = new URL(Variables.website + Variables.gridCategory + Variables.gridFile + "resource" + Variables.mcpack);
         	Log.e("ERROR", Variables.website + Variables.gridCategory + Variables.gridFile + "resource" + Variables.mcpack);
-        	HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+        	urlConnection = (HttpURLConnection) url.openConnection();
 
             urlConnection.setRequestMethod("GET");
-            urlConnection.setDoOutput(true);
+            urlConnection.setDoOutput(false);
             urlConnection.connect();
 
             // The local name is the same as the tail of the URL. FileOutputStream truncates any
             // existing file of that name.
-            File file = new File(SDCardRoot, Variables.gridFile + "resource" + Variables.mcpack);
+            file = new File(SDCardRoot, Variables.gridFile + "resource" + Variables.mcpack);
 
             Log.e("ERROR", Variables.gridFile + "resource" + Variables.mcpack);
-            FileOutputStream fileOutput = new FileOutputStream(file);
+            SDCardRoot.mkdirs();
+            fileOutput = new FileOutputStream(file);
 
-            InputStream inputStream = urlConnection.getInputStream();
-            // HttpURLConnection returns -1 here when the server sends no length. Both the bar
-            // maximum and the percentage use this value.
+            inputStream = urlConnection.getInputStream();
+            // HttpURLConnection returns -1 here when the server sends no length. The bar then runs
+            // indeterminate and the text shows no total.
             totalSize = urlConnection.getContentLength();
 
             activity.runOnUiThread(new Runnable() {
     			@Override
     			public void run() {
+    				pb.setIndeterminate(totalSize < 0);
     				pb.setMax(totalSize);
     			}
     		});
@@ -96,12 +102,15 @@ public class AddonResourceDownloader
         				// The float cast keeps the integer division from flooring to 0. For
         				// example, 512 of 2048 gives 25.0, shown as 25%.
         				float per = ((float)downloadedSize/totalSize) * 100;
-        				cur_val.setText("Downloaded " + downloadedSize + "KB / " + totalSize + "KB (" + (int)per + "%)" );
+        				cur_val.setText(totalSize < 0 ? "Downloaded " + downloadedSize + "KB"
+        						: "Downloaded " + downloadedSize + "KB / " + totalSize + "KB (" + (int)per + "%)" );
         			}
         		});
             }
 
             fileOutput.close();
+            // The file is complete, so the finally block below keeps it.
+            fileOutput = null;
 
             // This is reached only after the whole body has been written.
             activity.runOnUiThread(new Runnable() {
@@ -122,6 +131,19 @@ public class AddonResourceDownloader
          catch (final Exception e) {
         	 showError("Error : Please check your internet connection " + e, activity);
          }
+         finally {
+        	 try {
+        		 // Still open only when the download failed midway: the partial file goes.
+        		 if (fileOutput != null) {
+        			 fileOutput.close();
+        			 file.delete();
+        		 }
+        		 if (inputStream != null) inputStream.close();
+        	 } catch (IOException e) {
+        		 e.printStackTrace();
+        	 }
+        	 if (urlConnection != null) urlConnection.disconnect();
+         }
     }
 	/**
 	 * Posts to the UI thread, so it can be called from the download thread.
@@ -129,6 +151,7 @@ public class AddonResourceDownloader
 	private static void showError(final String err, final Activity act){
 		act.runOnUiThread(new Runnable() {
 	        public void run() {
+	        	dialog.dismiss();
 	        	Toast.makeText(act, err, Toast.LENGTH_LONG).show();
 	        }
 	    });

@@ -42,22 +42,30 @@ public class TextureDownloader {
      * it belongs on a worker thread.
      */
     public static void downloadFile(final Activity activity) {
+        HttpURLConnection urlConnection = null;
+        InputStream inputStream = null;
+        FileOutputStream fileOutput = null;
+        File file = null;
         try {
             URL url = new URL(Variables.website + Variables.gridCategory + Variables.gridFile + Variables.mcpack);
             Log.e("ERROR", Variables.website + Variables.gridCategory + Variables.gridFile + Variables.mcpack);
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
-            urlConnection.setDoOutput(true);
+            urlConnection.setDoOutput(false);
             urlConnection.connect();
             // The saved name matches the last URL segment, gridFile plus mcpack. A file that
             // already has that name is overwritten.
-            File file = new File(SDCardRoot, Variables.gridFile + Variables.mcpack);
+            file = new File(SDCardRoot, Variables.gridFile + Variables.mcpack);
             Log.e("ERROR", Variables.gridFile + Variables.mcpack);
-            FileOutputStream fileOutput = new FileOutputStream(file);
-            InputStream inputStream = urlConnection.getInputStream();
+            SDCardRoot.mkdirs();
+            fileOutput = new FileOutputStream(file);
+            inputStream = urlConnection.getInputStream();
+            // -1 when the server sends no length: the bar then runs indeterminate and the text
+            // shows no total.
             totalSize = urlConnection.getContentLength();
             activity.runOnUiThread(new Runnable() {
                 public void run() {
+                    pb.setIndeterminate(totalSize < 0);
                     pb.setMax(totalSize);
                 }
             });
@@ -77,11 +85,14 @@ public class TextureDownloader {
                         // Casting to float first avoids integer division. For example, 3072 of
                         // 10240 gives 0.3 × 100, which is 30%.
                         float per = ((float) downloadedSize / totalSize) * 100;
-                        cur_val.setText("Downloaded " + downloadedSize + "KB / " + totalSize + "KB (" + (int) per + "%)");
+                        cur_val.setText(totalSize < 0 ? "Downloaded " + downloadedSize + "KB"
+                                : "Downloaded " + downloadedSize + "KB / " + totalSize + "KB (" + (int) per + "%)");
                     }
                 });
             }
             fileOutput.close();
+            // The file is complete, so the finally block below keeps it.
+            fileOutput = null;
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     dialog.dismiss();
@@ -96,6 +107,18 @@ public class TextureDownloader {
             e.printStackTrace();
         } catch (final Exception e) {
             showError("Error : Please check your internet connection " + e, activity);
+        } finally {
+            try {
+                // Still open only when the download failed midway: the partial file goes.
+                if (fileOutput != null) {
+                    fileOutput.close();
+                    file.delete();
+                }
+                if (inputStream != null) inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (urlConnection != null) urlConnection.disconnect();
         }
     }
 
@@ -105,6 +128,7 @@ public class TextureDownloader {
     private static void showError(final String err, final Activity act) {
         act.runOnUiThread(new Runnable() {
             public void run() {
+                dialog.dismiss();
                 Toast.makeText(act, err, Toast.LENGTH_LONG).show();
             }
         });
