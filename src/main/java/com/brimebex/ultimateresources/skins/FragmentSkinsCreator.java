@@ -254,5 +254,16 @@ public class FragmentSkinsCreator extends Fragment implements View.OnClickListen
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The statics would keep the old view tree alive; onCreateView sets them again. A new
+        // instance's view may already have replaced them, and then they stay.
+        if (createContainer == view.findViewById(R.id.container_create)) {
+            createContainer = null;
+            rajawaliSurface = null;
+        }
+    }
+
 
 }

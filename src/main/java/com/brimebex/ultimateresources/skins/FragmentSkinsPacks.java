@@ -27,7 +27,7 @@ import org.rajawali3d.view.SurfaceView;
 /**
  * Hosts the pop skin screen: a 3D character preview that turns on horizontal drags, plus category
  * titles and download buttons. The static fields are shared by every instance and are reassigned
- * each time a view is created.
+ * each time a view is created; the view's own are cleared when it is destroyed.
  */
 public class FragmentSkinsPacks extends Fragment implements View.OnClickListener {
     public static LinearLayout popContainer;
@@ -328,6 +328,17 @@ public class FragmentSkinsPacks extends Fragment implements View.OnClickListener
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The statics would keep the old view tree alive; onCreateView sets them again. A new
+        // instance's view may already have replaced them, and then they stay.
+        if (popContainer == view.findViewById(R.id.container_pop)) {
+            popContainer = null;
+            rajawaliSurface = null;
+        }
     }
 
 }
