@@ -55,9 +55,11 @@ public class CatalogueTest {
     }
 
     /**
-     * Taps the entry and returns the dialog that shows it.
+     * Scrolls to the entry, taps it and returns the dialog that shows it.
      */
     private static AlertDialog tap(RecyclerView entries, int position) {
+        entries.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         entries.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -94,8 +96,6 @@ public class CatalogueTest {
     }
 
     private static String description(RecyclerView entries, int position) {
-        entries.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog entry = tap(entries, position);
         entry.dismiss();
         return ((TextView) entry.findViewById(R.id.entry_description)).getText().toString();

@@ -60,9 +60,10 @@ public class StartApp {
         String entry = System.getProperty("entry");
         if (entry != null) {
             RecyclerView entries = (RecyclerView) activity.findViewById(R.id.catalogue_entries);
-            entries.scrollToPosition(Integer.parseInt(entry));
+            int position = Integer.parseInt(entry);
+            entries.scrollToPosition(position);
             settle(500);
-            entries.findViewHolderForAdapterPosition(Integer.parseInt(entry)).itemView.performClick();
+            entries.findViewHolderForAdapterPosition(position).itemView.performClick();
             settle(3000);
             Dialog dialog = ShadowDialog.getLatestDialog();
             save(dialog.getWindow().getDecorView(), "target/screen-" + screen + "-entry.png");
