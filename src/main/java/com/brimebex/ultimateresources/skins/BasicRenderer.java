@@ -38,15 +38,15 @@ class BasicRenderer extends Renderer {
 
     public void onTouchEvent(MotionEvent event) {
 
-        // Action 0 is ACTION_DOWN; it stores the press x that later moves are measured from.
-        if (event.getAction() == 0) {
+        // ACTION_DOWN stores the press x that later moves are measured from.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             x1 = event.getX();
             Log.e("MOVE", String.valueOf(x1));
         }
-        // Action 2 is ACTION_MOVE. x1 is not updated here, so every move event past 120 px turns
-        // the model 3 more degrees. For example, a press at 100 and a move to 250 gives a deltaX
-        // of 150 and a +3 turn.
-        if(event.getAction() == 2){
+        // x1 is not updated on ACTION_MOVE, so every move event past 120 px turns the model 3
+        // more degrees. For example, a press at 100 and a move to 250 gives a deltaX of 150 and a
+        // +3 turn.
+        if(event.getAction() == MotionEvent.ACTION_MOVE){
             float x2 = event.getX();
             float deltaX = x2 - x1;
             if(deltaX > MIN_DISTANCE) {

@@ -37,14 +37,14 @@ class BasicRendererCreate extends Renderer {
 
     public void onTouchEvent(MotionEvent event) {
 
-        // Action 0 is ACTION_DOWN. It records the reference x for the moves that follow.
-        if (event.getAction() == 0) {
+        // ACTION_DOWN records the reference x for the moves that follow.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             x1 = event.getX();
             Log.e("MOVE", String.valueOf(x1));
         }
-        // Action 2 is ACTION_MOVE. With a press at 300 and a move to 150, x1 - x2 is 150, so the
-        // model turns -3 degrees. This repeats on each move while the finger stays beyond 120 px.
-        if(event.getAction() == 2){
+        // With a press at 300 and a move to 150, x1 - x2 is 150, so the model turns -3 degrees.
+        // This repeats on each move while the finger stays beyond 120 px.
+        if(event.getAction() == MotionEvent.ACTION_MOVE){
             float x2 = event.getX();
             float deltaX = x2 - x1;
             if(deltaX > MIN_DISTANCE) {

@@ -103,7 +103,7 @@ public class FragmentSkinsPacks extends Fragment implements View.OnClickListener
                     // MOVE event therefore turns the model a fixed 5 while the finger stays right
                     // or left of where it started, whatever the distance. If no DOWN was seen, x
                     // minus NaN is NaN, both comparisons below are false and nothing turns.
-                    float deltaX = (float)(x2 - mInitialTouchX);
+                    float deltaX = x2 - mInitialTouchX;
                     if(deltaX > 0){
                         // Dragging right turns by -5 and dragging left by +5. A delta of exactly 0
                         // does not turn.
