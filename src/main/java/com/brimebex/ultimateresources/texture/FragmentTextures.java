@@ -26,13 +26,7 @@ public class FragmentTextures extends CatalogueFragment {
     }
 
     @Override
-    protected void download(final Activity activity) {
-        TextureDownloader.showProgress(Variables.gridFile + Variables.mcpack, activity, getResources());
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                TextureDownloader.downloadFile(activity);
-            }
-        }).start();
+    protected void download(Activity activity) {
+        TextureDownloader.startDownload(activity);
     }
 }

@@ -123,6 +123,19 @@ public class TextureDownloader {
     }
 
     /**
+     * Shows the progress dialog and fetches the pack that Variables.gridCategory and gridFile name
+     * on a worker thread. Call it on the UI thread.
+     */
+    public static void startDownload(final Activity activity) {
+        showProgress(Variables.gridFile + Variables.mcpack, activity, activity.getResources());
+        new Thread(new Runnable() {
+            public void run() {
+                downloadFile(activity);
+            }
+        }).start();
+    }
+
+    /**
      * Toasts must be shown on the UI thread, but this is called from the download thread.
      */
     private static void showError(final String err, final Activity act) {

@@ -33,18 +33,12 @@ public class ButtonHelper {
      * A download button fetches its category's pack from the site's skins/ folder; Save and Share
      * work as on the creator's screen, on this screen's surface.
      */
-    public static void buttonClicks(View v, final Activity activity, Context context, View mainView) {
+    public static void buttonClicks(View v, Activity activity, Context context, View mainView) {
         for (int i = 0; i < downloadButtons.length; i++) {
             if (v.getId() == downloadButtons[i]) {
                 Variables.gridCategory = "skins/";
                 Variables.gridFile = SkinIdsPop.categories[i];
-                TextureDownloader.showProgress(Variables.gridFile + Variables.mcpack, activity, activity.getResources());
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        TextureDownloader.downloadFile(activity);
-                    }
-                }).start();
+                TextureDownloader.startDownload(activity);
                 return;
             }
         }
